@@ -1,0 +1,36 @@
+package f.e.a.b;
+
+/**
+ * Each constant is a compile-time int that javac copies into every class that reads it. Changing a
+ * value here has no effect on already compiled callers until they are rebuilt. Values run in
+ * ascending steps of one, so each name maps to exactly one id.
+ */
+public final class anim {
+    public static final int design_appbar_state_list_animator = 2130837504;
+    public static final int design_fab_hide_motion_spec = 2130837505;
+    public static final int design_fab_show_motion_spec = 2130837506;
+    public static final int linear_indeterminate_line1_head_interpolator = 2130837507;
+    public static final int linear_indeterminate_line1_tail_interpolator = 2130837508;
+    public static final int linear_indeterminate_line2_head_interpolator = 2130837509;
+    public static final int linear_indeterminate_line2_tail_interpolator = 2130837510;
+    public static final int mtrl_btn_state_list_anim = 2130837511;
+    public static final int mtrl_btn_unelevated_state_list_anim = 2130837512;
+    public static final int mtrl_card_state_list_anim = 2130837513;
+    public static final int mtrl_chip_state_list_anim = 2130837514;
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 2130837515;
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 2130837516;
+    public static final int mtrl_extended_fab_hide_motion_spec = 2130837517;
+    public static final int mtrl_extended_fab_show_motion_spec = 2130837518;
+    public static final int mtrl_extended_fab_state_list_animator = 2130837519;
+    public static final int mtrl_fab_hide_motion_spec = 2130837520;
+    public static final int mtrl_fab_show_motion_spec = 2130837521;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 2130837522;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 2130837523;
+
+    /**
+     * The class only holds constants. Creating an instance gives access to nothing that the static
+     * fields do not already provide.
+     */
+    public anim() {
+    }
+}
